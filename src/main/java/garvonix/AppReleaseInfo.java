@@ -12,7 +12,7 @@ public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo {
  * The long is read as milliseconds since the epoch, as java.util.Date expects.
  */
 private static Date buildDate = new Date(1651656200307L); 
-public java.util.Date getBuildDate() {return buildDate;}
+public Date getBuildDate() {return buildDate;}
 private static String project = "GarvoNix"; 
 public String getProject() {return project;}
 private static String buildTimeStamp = "20220504-1123"; 
